@@ -36,14 +36,12 @@ public class TestSinglePerformance {
 		String unit = "second";
 		
 		// Do the tests
-		MeasureFactor mf = perf.getMeasureFactor()[0];
-		// The [0] index above runs before this check, so an empty array ends the test with an
-		// index exception rather than this assertion.
 		Assert.assertTrue( perf.hasMeasureFactor());
 		Assert.assertEquals( 1, perf.getMeasureFactor().length );
-		ResponseTime rt = mf.getResponseTimes()[0];
+		MeasureFactor mf = perf.getMeasureFactor()[0];
 		Assert.assertTrue( mf.hasResponseTime());
 		Assert.assertEquals( 1, mf.getResponseTimes().length );
+		ResponseTime rt = mf.getResponseTimes()[0];
 		EnvVariables ev = rt.getEnvVariables();
 		Assert.assertTrue( rt.hasEnvVariables());
 		Assert.assertTrue( ev.hasVariable());
