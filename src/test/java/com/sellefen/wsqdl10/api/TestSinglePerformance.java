@@ -57,7 +57,7 @@ public class TestSinglePerformance {
 		Assert.assertTrue( mv.hasFloatValue());
 	    // Boxing both sides selects assertEquals(Object, Object), so the floats must match exactly
 	    // through Float.equals; the primitive float overload would need a delta.
-	    Assert.assertEquals((Float) value, (Float) mv.getFloatValue());
+	    Assert.assertEquals( value, mv.getFloatValue());
 		Assert.assertTrue( mv.hasType());
 	    Assert.assertEquals( type, mv.getType());
 		Assert.assertTrue( mv.hasUnit());
